@@ -137,8 +137,8 @@ public class MainActivity extends Activity {
 		s7= soundPool.load(this, R.raw.s7, 1); 
 		s8= soundPool.load(this, R.raw.s8, 1); 
 		s9= soundPool.load(this, R.raw.s9, 1); 
-		s11= soundPool.load(this, R.raw.s10, 1); 
-		s10= soundPool.load(this, R.raw.s11, 1); 
+		s10= soundPool.load(this, R.raw.s10, 1); 
+		s11= soundPool.load(this, R.raw.s11, 1); 
 		s12= soundPool.load(this, R.raw.s12, 1); 
 		s13= soundPool.load(this, R.raw.s13, 1); 
 		s14= soundPool.load(this, R.raw.s14, 1); 
