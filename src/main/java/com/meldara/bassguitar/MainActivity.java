@@ -333,4 +333,11 @@ public class MainActivity extends Activity {
 			}
 		});
     }
+
+	@Override
+    protected void onDestroy() {
+        // Free the pool's native audio resources; a recreated activity loads its own pool.
+        soundPool.release();
+        super.onDestroy();
+    }
 }
