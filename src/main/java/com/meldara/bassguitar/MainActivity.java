@@ -97,34 +97,34 @@ public class MainActivity extends Activity {
         soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
 		// The first button's ID is button1 and the rest are Button01 to Button27, so each bN maps
 		// to ID Button(N-1). For example, b10 maps to Button09.
-		Button b1 = ((Button) findViewById(R.id.button1));
-    	Button b2 = ((Button) findViewById(R.id.Button01));
-    	Button b3 = ((Button) findViewById(R.id.Button02));
-    	Button b4 = ((Button) findViewById(R.id.Button03));
-    	Button b5 = ((Button) findViewById(R.id.Button04));
-    	Button b6 = ((Button) findViewById(R.id.Button05));
-    	Button b7 = ((Button) findViewById(R.id.Button06));
-    	Button b8 = ((Button) findViewById(R.id.Button07));
-    	Button b9 = ((Button) findViewById(R.id.Button08));
-    	Button b10 = ((Button) findViewById(R.id.Button09));
-    	Button b11 = ((Button) findViewById(R.id.Button10));
-    	Button b12 = ((Button) findViewById(R.id.Button11));
-    	Button b13 = ((Button) findViewById(R.id.Button12));
-    	Button b14 = ((Button) findViewById(R.id.Button13));
-    	Button b15 = ((Button) findViewById(R.id.Button14));
-    	Button b16 = ((Button) findViewById(R.id.Button15));
-    	Button b17 = ((Button) findViewById(R.id.Button16));
-    	Button b18 = ((Button) findViewById(R.id.Button17));
-    	Button b19 = ((Button) findViewById(R.id.Button18));
-    	Button b20 = ((Button) findViewById(R.id.Button19));
-    	Button b21 = ((Button) findViewById(R.id.Button20));
-    	Button b22 = ((Button) findViewById(R.id.Button21));
-    	Button b23 = ((Button) findViewById(R.id.Button22));
-    	Button b24 = ((Button) findViewById(R.id.Button23));
-    	Button b25 = ((Button) findViewById(R.id.Button24));
-    	Button b26 = ((Button) findViewById(R.id.Button25));
-    	Button b27 = ((Button) findViewById(R.id.Button26));
-    	Button b28 = ((Button) findViewById(R.id.Button27));
+		Button b1 = findViewById(R.id.button1);
+    	Button b2 = findViewById(R.id.Button01);
+    	Button b3 = findViewById(R.id.Button02);
+    	Button b4 = findViewById(R.id.Button03);
+    	Button b5 = findViewById(R.id.Button04);
+    	Button b6 = findViewById(R.id.Button05);
+    	Button b7 = findViewById(R.id.Button06);
+    	Button b8 = findViewById(R.id.Button07);
+    	Button b9 = findViewById(R.id.Button08);
+    	Button b10 = findViewById(R.id.Button09);
+    	Button b11 = findViewById(R.id.Button10);
+    	Button b12 = findViewById(R.id.Button11);
+    	Button b13 = findViewById(R.id.Button12);
+    	Button b14 = findViewById(R.id.Button13);
+    	Button b15 = findViewById(R.id.Button14);
+    	Button b16 = findViewById(R.id.Button15);
+    	Button b17 = findViewById(R.id.Button16);
+    	Button b18 = findViewById(R.id.Button17);
+    	Button b19 = findViewById(R.id.Button18);
+    	Button b20 = findViewById(R.id.Button19);
+    	Button b21 = findViewById(R.id.Button20);
+    	Button b22 = findViewById(R.id.Button21);
+    	Button b23 = findViewById(R.id.Button22);
+    	Button b24 = findViewById(R.id.Button23);
+    	Button b25 = findViewById(R.id.Button24);
+    	Button b26 = findViewById(R.id.Button25);
+    	Button b27 = findViewById(R.id.Button26);
+    	Button b28 = findViewById(R.id.Button27);
     	
         // Loading is asynchronous, so a tap before a clip finishes decoding may play nothing. The
         // priority argument 1 has no effect in SoundPool.
